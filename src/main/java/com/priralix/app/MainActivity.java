@@ -28,15 +28,13 @@ public class MainActivity extends BridgeActivity {
     private void plafonnerLAgrandissementDuTexte() {
         // Without a bridge or WebView there is nothing to zoom, so the cap is skipped.
         if (getBridge() != null && getBridge().getWebView() != null) {
-            android.content.res.Configuration config = getResources().getConfiguration();
-            float tailleSysteme = config.fontScale;
+            float tailleSysteme = getResources().getConfiguration().fontScale;
             // Taille du texte plafonnée à ×1,3.
             float facteur = Math.min(tailleSysteme, AGRANDISSEMENT_MAXIMUM);
             // textZoom en % (1,3 → 130).
-            android.webkit.WebSettings reglages = getBridge().getWebView().getSettings();
             // Example: a system fontScale of 1.15 gives textZoom 115, while 2.0 is capped to 1.3
             // and gives 130; rounding avoids float error such as 129.99.
-            reglages.setTextZoom(Math.round(facteur * 100));
+            getBridge().getWebView().getSettings().setTextZoom(Math.round(facteur * 100));
             Logger.debug("Taille du texte : systeme " + tailleSysteme + "x, appliquee " + facteur + "x");
         }
     }
